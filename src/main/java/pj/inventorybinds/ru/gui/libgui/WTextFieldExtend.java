@@ -1,0 +1,7 @@
+package pj.inventorybinds.ru.gui.libgui;
+
+import io.github.cottonmc.cotton.gui.widget.WTextField;
+
+public class WTextFieldExtend extends WTextField
+{
+}

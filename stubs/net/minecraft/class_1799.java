@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799
+{
+    private final class_1792 item;
+    public class_1799(class_1792 item) { this.item = item; }
+    public boolean method_7960() { return item == class_1792.AIR; }
+    public class_2561 method_7964() { return item.name; }
+    public class_1792 method_7909() { return item; }
+}
