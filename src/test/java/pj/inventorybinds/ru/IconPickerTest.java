@@ -17,8 +17,10 @@ public class IconPickerTest
         for (int i = 0; i < 12; i++)
             items += ",s" + i + ":Stone:0";
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
         System.setOut(new PrintStream(out));
         Main.main(new String[] {items + ",apple:Red Fruit:7,melon:Melon:7", "type:FRUIT", "click:7", "type:apple", "click:7", "type:stone", "hover:1,68", "click:10"});
+        System.setOut(console);
         String[] step = out.toString().split("== ");
         assertTrue("all but air and paintings", step[1].split("item ").length == 15);
         assertTrue("twelve to a row", step[1].contains("apple at 1,86"));
