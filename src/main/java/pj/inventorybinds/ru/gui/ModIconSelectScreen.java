@@ -257,6 +257,10 @@ public class ModIconSelectScreen extends LightweightGuiDescription
             }
         }
 
+        // A partial last row still takes a row of height.
+        if (col > 0)
+            row++;
+
         // Height and scroll range are only updated on this path.
         itemsPanel.setSize(itemsPanel.getWidth(), row * gapBetween + 1);
 
