@@ -11,7 +11,7 @@ import org.junit.Test;
 public class IconPickerTest
 {
     @Test
-    public void pickerJobs()
+    public void pickerListsSearchesPicksAndHighlights()
     {
         String items = "painting:Painting:0";
         for (int i = 0; i < 12; i++)
